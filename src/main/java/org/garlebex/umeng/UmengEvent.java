@@ -11,11 +11,11 @@ import org.garlebex.vmp.Vmp;
  */
 public class UmengEvent {
 
-    private static String TAG =  "UMENG_EVENT";
+    private static String TAG = "UMENG_EVENT";
 
-    public static String app_key =  "YOUR_UMENG_APP_KEY";
-    public static String channel =  "taptap";
-    public static boolean isShowLog =  false;
+    public static String app_key = "YOUR_UMENG_APP_KEY";
+    public static String channel = "taptap";
+    public static boolean isShowLog = false;
 
     private static Activity mActivity;
 
